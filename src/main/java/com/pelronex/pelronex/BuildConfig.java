@@ -11,5 +11,5 @@ public final class BuildConfig {
   public static final String VERSION_NAME = "1.0.0";
   public static final boolean IS_HERMES_ENABLED = true;
   public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
-  public static final boolean REACT_NATIVE_UNSTABLE_USE_RUNTIME_SCHEDULER_ALWAYS = (boolean) true;
+  public static final boolean REACT_NATIVE_UNSTABLE_USE_RUNTIME_SCHEDULER_ALWAYS = true;
 }
